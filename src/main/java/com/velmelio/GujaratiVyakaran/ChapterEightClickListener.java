@@ -1,0 +1,20 @@
+package com.velmelio.GujaratiVyakaran;
+
+import android.view.View;
+
+/**
+ * Opens WordListFragment, creating a new instance on every click.
+ */
+class ChapterEightClickListener implements View.OnClickListener {
+
+    final MainFragment fragment;
+
+    ChapterEightClickListener(MainFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        fragment.showFragment(new WordListFragment());
+    }
+}

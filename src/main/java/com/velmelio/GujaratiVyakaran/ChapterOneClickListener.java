@@ -1,0 +1,20 @@
+package com.velmelio.GujaratiVyakaran;
+
+import android.view.View;
+
+/**
+ * Opens PunctuationFragment, creating a new instance on every click.
+ */
+class ChapterOneClickListener implements View.OnClickListener {
+
+    final MainFragment fragment;
+
+    ChapterOneClickListener(MainFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        fragment.showFragment(new PunctuationFragment());
+    }
+}

@@ -1,0 +1,20 @@
+package com.velmelio.GujaratiVyakaran;
+
+import android.view.View;
+
+/**
+ * Opens ProverbListFragment, creating a new instance on every click.
+ */
+class ChapterTwelveClickListener implements View.OnClickListener {
+
+    final MainFragment fragment;
+
+    ChapterTwelveClickListener(MainFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        fragment.showFragment(new ProverbListFragment());
+    }
+}

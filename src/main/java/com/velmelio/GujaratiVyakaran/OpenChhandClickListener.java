@@ -1,0 +1,19 @@
+package com.velmelio.GujaratiVyakaran;
+
+import android.view.View;
+
+/**
+ * Click handler that asks the host fragment to show a new ChhandFragment.
+ */
+class OpenChhandClickListener implements View.OnClickListener {
+    final MainFragment host;
+
+    OpenChhandClickListener(MainFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.host.addFragment(new ChhandFragment());
+    }
+}

@@ -1,0 +1,24 @@
+package com.velmelio.GujaratiVyakaran;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenPdfFiveListener implements View.OnClickListener {
+
+    final MainFragment fragment;
+
+    OpenPdfFiveListener(MainFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The webpdf5 screen needs a network, so it opens only when connected. Otherwise the user
+        // sees an error.
+        if (ConnectivityChecker.isConnected(fragment.getActivity())) {
+            fragment.startActivity(new Intent(fragment.getActivity(), webpdf5.class));
+        } else {
+            fragment.showNetworkError(fragment.getActivity());
+        }
+    }
+}
