@@ -68,7 +68,7 @@ public class GrammarListFragment2 extends Fragment {
             this.listView.setAdapter(this.adapter);
 
             // The listener receives this fragment rather than the activity.
-            this.listView.setOnItemClickListener(new TopicClickListener2(this));
+            this.listView.setOnItemClickListener(new ListItemShareListener(this));
         }
 
         // Runs on every call, including when the cached view is reused, so the title is set again

@@ -99,7 +99,7 @@ public class GrammarListFragment3 extends Fragment {
 
             // set onClickListener
 
-            listView.setOnItemClickListener(new GrammarItemClickListener(this));
+            listView.setOnItemClickListener(new ListItemShareListener(this));
 
         }
         // update the mainActivity title

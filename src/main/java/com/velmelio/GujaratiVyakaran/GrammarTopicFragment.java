@@ -55,7 +55,7 @@ public class GrammarTopicFragment extends Fragment {
 
             adapter = new ListItemAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
-            listView.setOnItemClickListener(new ItemClickListener2(this));
+            listView.setOnItemClickListener(new ListItemShareListener(this));
         }
         // Set outside the null check so the title is restored every time the view is returned.
         getActivity().setTitle(R.string.msg_14);

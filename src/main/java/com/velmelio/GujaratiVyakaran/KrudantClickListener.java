@@ -9,5 +9,5 @@ class KrudantClickListener implements View.OnClickListener{
      * Each click builds a new KrudantFragment, so no fragment state is reused between clicks.
      */
     @Override
-    public void onClick(View view) { MainFragment.openFragment(activity, new KrudantFragment()); }
+    public void onClick(View view) { activity.showFragment(new KrudantFragment()); }
 }

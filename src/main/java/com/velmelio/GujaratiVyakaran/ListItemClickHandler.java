@@ -13,6 +13,6 @@ class ListItemClickHandler implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
         // Every click, whatever view fired it, passes a new NipatFragment along.
-        MainFragment.access$000(this.fragment, new NipatFragment());
+        this.fragment.showFragment(new NipatFragment());
 	}
 }

@@ -41,15 +41,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     /**
-     * Unlike MainFragment.showFragment, this commits with a() rather than b(), so the two paths
-     * may commit differently.
+     * Unlike MainFragment.showFragment, this commits with commit() rather than
+     * commitAllowingStateLoss().
      */
     private void replaceFragment(Fragment fragment) {
-        FragmentTransaction transaction = h().a();
-        transaction.a(R.id.fragdata, fragment);
-        transaction.a(null);
-        transaction.a(4099);
-        transaction.a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragdata, fragment);
+        transaction.addToBackStack(null);
+        transaction.setTransition(4099);
+        transaction.commit();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // The share text is fixed and carries the store link as part of the message.
                 intent.putExtra("android.intent.extra.TEXT", "Hey fan! Please click on link below to install Gujarati Vyakaran Android Mobile app https://play.google.com/store/apps/details?id=com.example.GujaratiVyakaran");
                 startActivity(Intent.createChooser(intent, getResources().getString(R.string.app_name)));
-                ((DrawerLayout) findViewById(R.id.drawer_layout)).a(GravityCompat.START);
+                ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
                 return true;
             }
             if (id == R.id.gujaratnajilla) {
@@ -91,13 +91,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse(getString(R.string.gujaratibhajanarti_url)));
             } else {
-                ((DrawerLayout) findViewById(R.id.drawer_layout)).a(GravityCompat.START);
+                ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
                 return true;
             }
             // Launches an external app to view the link; if none can handle the URL this throws.
             startActivity(intent);
         }
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).a(GravityCompat.START);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -107,8 +107,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back closes an open drawer first and only otherwise falls through to the default
         // handling.
-        if (drawer.f(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -136,7 +136,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // The toggle must be registered as the drawer listener so the hamburger icon follows the
         // drawer's open state.
         drawer.setDrawerListener(toggle);
-        toggle.b();
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         Menu m = navigationView.getMenu();
@@ -177,13 +177,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // With one back-stack entry left, which is the home fragment added in onCreate, Back
             // closes the activity instead of popping to an empty container.
-            if (h().b() == 1) {
+            if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
                 finish();
                 Log.e("1", "1");
             } else {
                 Log.e("2", "2");
                 // Otherwise pops the top entry, returning to the previous screen.
-                h().e();
+                getSupportFragmentManager().popBackStack();
             }
             return true;
         }

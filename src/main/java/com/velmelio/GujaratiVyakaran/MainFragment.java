@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 public class MainFragment extends Fragment {
 
     private View rootView;
-    private Context context = l();
+    private Context context = getContext();
     CardView vibhaktiCard, nipatCard, krudantCard, alankarCard,
             chhandCard, samasCard, viramchinhoCard, sandhiCard, jodniCard, vakyaparivartanCard,
             msgCard11, msgCard12, msgCard13, msgCard14, msgCard15, msgCard16, msgCard17, msgCard18,
@@ -26,13 +26,13 @@ public class MainFragment extends Fragment {
      * change onto the back stack, so Back returns to this menu.
      */
     void showFragment(Fragment fragment) {
-        FragmentTransaction transaction = q().a();
-        transaction.a(R.id.fragdata,fragment);
+        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragdata,fragment);
         // 4099 is the platform constant for the fade transition.
-        transaction.a(4099);
+        transaction.setTransition(4099);
         // A null back-stack name is accepted; the entry is then popped only by position.
-        transaction.a(null);
-        transaction.b();
+        transaction.addToBackStack(null);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
@@ -49,13 +49,13 @@ public class MainFragment extends Fragment {
             alankarCard = rootView.findViewById(R.id.card_alankar);
             alankarCard.setOnClickListener(new ChapterTenClickListener(this));
             chhandCard = rootView.findViewById(R.id.card_chhand);
-            chhandCard.setOnClickListener(new ChhandCardListener(this));
+            chhandCard.setOnClickListener(new OpenChhandClickListener(this));
             samasCard = (CardView) rootView.findViewById(R.id.card_samas);
-            samasCard.setOnClickListener(new SamasCardListener(this));
+            samasCard.setOnClickListener(new OpenSamasClickListener(this));
             vibhaktiCard = (CardView) rootView.findViewById(R.id.card_vibhakti);
-            vibhaktiCard.setOnClickListener(new VibhaktiCardListener(this));
+            vibhaktiCard.setOnClickListener(new VibhaktiClickListener(this));
             krudantCard = (CardView) rootView.findViewById(R.id.card_krudant);
-            krudantCard.setOnClickListener(new KrudantCardListener(this));
+            krudantCard.setOnClickListener(new KrudantClickListener(this));
             nipatCard = (CardView) rootView.findViewById(R.id.card_nipat);
             nipatCard.setOnClickListener(new ListItemClickHandler(this));
             sandhiCard = (CardView) rootView.findViewById(R.id.card_sandhi);
@@ -103,7 +103,7 @@ public class MainFragment extends Fragment {
         }
         // Runs on every view creation, including reuse, so the title is reset whenever the menu
         // comes back into view.
-        f().setTitle(a(R.string.app_name));
+        getActivity().setTitle(getString(R.string.app_name));
         return rootView;
     }
 
@@ -112,13 +112,13 @@ public class MainFragment extends Fragment {
      */
     public void showNetworkError(Context activityContext) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activityContext);
-        builder.b("Network Error");
+        builder.setTitle("Network Error");
         // The dialog cannot be dismissed by Back or an outside tap; the Ok button is the only way
         // out.
-        builder.a(false);
+        builder.setCancelable(false);
         DialogCancelListener dialogCancelListener = new DialogCancelListener(this);
-        builder.a("Error! No Internet Connection. Please ensure that your internet connection is working and retry.");
-        builder.a("Ok", dialogCancelListener);
-        builder.c();
+        builder.setMessage("Error! No Internet Connection. Please ensure that your internet connection is working and retry.");
+        builder.setPositiveButton("Ok", dialogCancelListener);
+        builder.show();
     }
 }

@@ -74,7 +74,7 @@ public class MessageFragment2 extends Fragment {
 		messageList.setAdapter(adapter);
 
 		// The listener is given this fragment so it can reach it when an item is clicked.
-		messageList.setOnItemClickListener(new MessageClickListener2(this));
+		messageList.setOnItemClickListener(new ListItemShareListener(this));
 		}
 
 		//set the title

@@ -6,21 +6,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.fragment.app.g;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
 /**
  * Fixed three-row list; the views and data are kept in fields so they survive repeated calls.
  */
-public class MessageFragment3 extends g
+public class MessageFragment3 extends Fragment
 {
     View rootView;
     ListView listView;
     ArrayList<ListItem> messages;
     ListItemAdapter adapter;
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState)
     {
         // Only the first call inflates and fills the list. Later calls return the same cached
@@ -79,13 +79,13 @@ public class MessageFragment3 extends g
                     "નિશદિન   \t નખશિખ  \t ઈતિહાસ \t કૂડેકૂડ\n" +
                     "ખુશનુમા \t ચિરાયું \t તસવીર \t નારિયેળ\n" +
                     "કોડિયું \t ખૂબસૂરત \t ચીવટપૂર્વક \t તબીબી"));
-            adapter = new ListItemAdapter(f(), R.layout.list_item, messages);
+            adapter = new ListItemAdapter(getActivity(), R.layout.list_item, messages);
             listView.setAdapter(adapter);
-            listView.setOnItemClickListener(new MessageItemClickListener(this));
+            listView.setOnItemClickListener(new ListItemShareListener(this));
         }
         // Outside the null check, so this runs on every call, including when the cached view is
         // reused.
-        f().setTitle(R.string.jodni);
+        getActivity().setTitle(R.string.jodni);
         return rootView;
     }
 }

@@ -85,7 +85,7 @@ public class NipatFragment extends Fragment {
           adapter = new ListItemAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
             // The listener gets the fragment itself rather than the activity.
-            listView.setOnItemClickListener(new NipatItemClickListener(this));
+            listView.setOnItemClickListener(new ListItemShareListener(this));
         }
         // The title is set on every call, including when the cached view is reused.
         getActivity().setTitle(R.string.nipat);

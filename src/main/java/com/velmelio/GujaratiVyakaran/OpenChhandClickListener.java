@@ -14,6 +14,6 @@ class OpenChhandClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.host.addFragment(new ChhandFragment());
+        this.host.showFragment(new ChhandFragment());
     }
 }

@@ -14,6 +14,6 @@ class OpenSamasClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.host.addFragment(new SamasFragment());
+        this.host.showFragment(new SamasFragment());
     }
 }

@@ -106,7 +106,7 @@ public class ProverbListFragment extends Fragment {
             adapter = new ListItemAdapter(getActivity(), R.layout.list_item, proverbs);
             listView.setAdapter(adapter);
             // The listener receives this fragment rather than the activity.
-            listView.setOnItemClickListener(new ProverbClickListener(this));
+            listView.setOnItemClickListener(new ListItemShareListener(this));
 
         }
         // Outside the null check so the activity title is set again every time the view is shown,

@@ -186,7 +186,7 @@ public class PunctuationFragment extends Fragment {
             adapter = new ListItemAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
             // The listener receives this fragment rather than the list.
-            listView.setOnItemClickListener(new PunctuationClickListener(this));
+            listView.setOnItemClickListener(new ListItemShareListener(this));
         }
 
         // This runs outside the null check so the activity title is reset on every view creation,

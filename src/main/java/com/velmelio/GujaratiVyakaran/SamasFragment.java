@@ -131,7 +131,7 @@ public class SamasFragment extends Fragment {
             listView.setAdapter(adapter);
             // The listener is given this fragment so it can act on the fragment's host when a row
             // is tapped.
-            listView.setOnItemClickListener(new SamasItemClickListener(this));
+            listView.setOnItemClickListener(new ListItemShareListener(this));
         }
         // Kept outside the guard so the title is set again each time the cached view is shown.
         getActivity().setTitle(R.string.samas);

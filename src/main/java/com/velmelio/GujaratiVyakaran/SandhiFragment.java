@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Shows the sandhi grammar rules as one list of heading and detail pairs.
  */
-public class SandhiFragment extends androidx.fragment.app.g {
+public class SandhiFragment extends androidx.fragment.app.Fragment {
 
 	ArrayList<ListItem> rules;
 	ListItemAdapter adapter;
@@ -22,7 +22,7 @@ public class SandhiFragment extends androidx.fragment.app.g {
 	View rootView;
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		// The view and its list are built once and reused on later calls
 		if (rootView == null) {
@@ -123,13 +123,13 @@ public class SandhiFragment extends androidx.fragment.app.g {
 					+ "નિ  +  રોગ = નિર્ + રોગ = નીરોગ  \t"
 					+ "(જો 'ર' ની પછી 'ર' આવે તો બેમાંથી એક 'ર' ઊડી જાય અને પહેલાંનો હ્સ્વ સ્વર દીર્ઘ થાય છે.)"));
 			// The adapter and click listener are set only once, together with the list they read.
-			adapter = new ListItemAdapter(f(), R.layout.list_item, rules);
+			adapter = new ListItemAdapter(getActivity(), R.layout.list_item, rules);
 			listView.setAdapter(adapter);
-			listView.setOnItemClickListener(new SandhiItemClickListener(this));
+			listView.setOnItemClickListener(new ListItemShareListener(this));
 		}
 		// Outside the null check so the title is set on every call, including when the cached view
 		// is returned.
-		f().setTitle(R.string.sandhi);
+		getActivity().setTitle(R.string.sandhi);
 		return rootView;
 	}
 

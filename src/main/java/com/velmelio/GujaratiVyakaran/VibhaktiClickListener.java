@@ -9,5 +9,5 @@ class VibhaktiClickListener implements View.OnClickListener{
      * Each click builds a new VibhaktiFragment, so no fragment state is reused between clicks.
      */
     @Override
-    public void onClick(View view) { MainFragment.openFragment(activity, new VibhaktiFragment()); }
+    public void onClick(View view) { activity.showFragment(new VibhaktiFragment()); }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.fragment.app.g;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Shows a fixed list of words paired with their opposites; every entry is hard-coded here and
  * built on first use.
  */
-public class WordListFragment extends g {
+public class WordListFragment extends Fragment {
 	ListView listView;
 	ListItemAdapter adapter;
 	ArrayList<ListItem> items;
@@ -25,7 +25,7 @@ public class WordListFragment extends g {
 	 * then and savedInstanceState is never read.
 	 */
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// The view is built once and reused on later calls
 		if(rootView == null) {
 			// With attachToRoot false, the inflated view is returned without being added to
@@ -286,15 +286,15 @@ public class WordListFragment extends g {
 
 			// The adapter is created only after every entry has been added, and each row uses
 			// R.layout.list_item.
-			adapter = new ListItemAdapter(f(), R.layout.list_item, items);
+			adapter = new ListItemAdapter(getActivity(), R.layout.list_item, items);
 			listView.setAdapter(adapter);
 			// List positions follow the order of the add calls above, so reordering them changes
 			// which entry each clicked position refers to.
-			listView.setOnItemClickListener(new ItemClickListener3(this));
+			listView.setOnItemClickListener(new ListItemShareListener(this));
 		}
 		// This runs on every call, outside the build-once block, so the title is set again even
 		// when the cached view is returned.
-		f().setTitle(R.string.msg_18);
+		getActivity().setTitle(R.string.msg_18);
 		return rootView;
 	}
 }

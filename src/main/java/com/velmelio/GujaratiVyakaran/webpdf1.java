@@ -28,7 +28,7 @@ public class webpdf1 extends AppCompatActivity {
     }
 
     private void configureWebClient() {
-        this.pdfWebView.setWebViewClient(new WebPdfViewClient(this));
+        this.pdfWebView.setWebViewClient(new WebPdfViewClient(progressDialog));
     }
 
     @Override

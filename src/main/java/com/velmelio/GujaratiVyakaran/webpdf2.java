@@ -32,7 +32,7 @@ public class webpdf2 extends AppCompatActivity {
      * Must run after loadPdfViewer, which assigns webView; called earlier, webView would still be
      * null.
      */
-    private void configureClient() { webView.setWebViewClient(new MeghPrakarClient(this)); }
+    private void configureClient() { webView.setWebViewClient(new WebPdfViewClient(progressDialog)); }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -33,7 +33,7 @@ public class webpdf4 extends AppCompatActivity {
      * Must run after loadPdfViewer, which assigns webView; called earlier, webView would still be
      * null.
      */
-    private void configureClient() { webView.setWebViewClient(new SampurnVyakranClient(this)); }
+    private void configureClient() { webView.setWebViewClient(new WebPdfViewClient(progressDialog)); }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -30,7 +30,7 @@ public class webpdf5 extends AppCompatActivity {
      * Must run after loadPdfViewer, which assigns webView; called earlier, webView would still be
      * null.
      */
-    private void configureClient() { webView.setWebViewClient(new GramarClient(this)); }
+    private void configureClient() { webView.setWebViewClient(new WebPdfViewClient(progressDialog)); }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -30,7 +30,7 @@ public class webpdf6 extends AppCompatActivity {
      * Must run after loadPdfViewer, which assigns webView; called earlier, webView would still be
      * null.
      */
-    private void configureClient() { webView.setWebViewClient(new BhashaClient(this)); }
+    private void configureClient() { webView.setWebViewClient(new WebPdfViewClient(progressDialog)); }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
