@@ -165,9 +165,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             setMenuFont(mi);
             i++;
         }
-        // The home menu is always loaded on create, even when restoring from saved state, so it
-        // can stack on top of restored fragments.
-        replaceFragment(new MainFragment());
+        // The home menu is loaded on a fresh create only; when restoring from saved state the
+        // fragment manager brings back the fragments and their back stack itself.
+        if (savedInstanceState == null) {
+            replaceFragment(new MainFragment());
+        }
         drawerView = findViewById(R.id.drawer_layout);
     }
 
@@ -175,9 +177,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            // With one back-stack entry left, which is the home fragment added in onCreate, Back
-            // closes the activity instead of popping to an empty container.
-            if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
+            // An open drawer is closed first, as onBackPressed does, and nothing is popped.
+            if (((DrawerLayout) drawerView).isDrawerOpen(GravityCompat.START)) {
+                ((DrawerLayout) drawerView).closeDrawer(GravityCompat.START);
+            } else if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
+                // With one back-stack entry left, which is the home fragment added in onCreate, Back
+                // closes the activity instead of popping to an empty container.
                 finish();
                 Log.e("1", "1");
             } else {

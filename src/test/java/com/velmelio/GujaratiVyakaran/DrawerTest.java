@@ -3,6 +3,7 @@ package com.velmelio.GujaratiVyakaran;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.webkit.WebView;
 
@@ -102,6 +103,15 @@ public class DrawerTest {
     public void backClosesAnOpenDrawerFirst() {
         drawer.openDrawer(GravityCompat.START, false);
         activity.onBackPressed();
+        settle();
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        assertFalse(activity.isFinishing());
+        assertTrue(shown() instanceof MainFragment);
+
+        // The Back key closes the drawer too, and neither pops nor finishes.
+        drawer.openDrawer(GravityCompat.START, false);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         settle();
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertFalse(activity.isFinishing());

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,11 +32,13 @@ public class LessonsTest {
             "sandhi", "jodni", "vakyaparivartan", "viramchinho", "msg_11", "msg_12", "msg_13",
             "msg_14", "msg_15", "msg_16", "msg_17", "msg_18", "msg_19", "msg_20", "msg_21"};
 
+    ActivityController<MainActivity> controller;
     MainActivity activity;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     private int id(String type, String name) {
@@ -92,6 +95,15 @@ public class LessonsTest {
 
     @Test
     public void backOnTheMenuFinishesTheActivity() {
+        pressBack();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void recreationKeepsOneMenuOnTheBackStack() {
+        activity = controller.recreate().get();
+        assertTrue(shown() instanceof MainFragment);
+        assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
         pressBack();
         assertTrue(activity.isFinishing());
     }
