@@ -21,10 +21,10 @@ class ListItemShareListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         ListItem item = (ListItem) parent.getItemAtPosition(position);
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.SUBJECT", fragment.getString(R.string.app_name));
-        intent.putExtra("android.intent.extra.TEXT", (item.getKey() + "\n" + item.getDescription()).trim());
+        intent.putExtra(Intent.EXTRA_SUBJECT, fragment.getString(R.string.app_name));
+        intent.putExtra(Intent.EXTRA_TEXT, (item.getKey() + "\n" + item.getDescription()).trim());
         fragment.startActivity(Intent.createChooser(intent, fragment.getString(R.string.app_name)));
     }
 }

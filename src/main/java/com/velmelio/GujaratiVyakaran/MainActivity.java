@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * Loads the typeface from assets each time it is called, once per menu item.
      */
     private void setMenuFont(MenuItem menuItem) {
-        Typeface typefaceShruti = android.graphics.Typeface.createFromAsset(getAssets(), getString(R.string.shruti));
+        Typeface typefaceShruti = Typeface.createFromAsset(getAssets(), getString(R.string.shruti));
         SpannableString mNewTitle = new SpannableString(menuItem.getTitle());
         CustomTypefaceSpan typefaceSpan = new CustomTypefaceSpan("", typefaceShruti);
         // The span covers the whole title, from 0 to its length, so every character is drawn in
@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.fragdata, fragment);
         transaction.addToBackStack(null);
-        transaction.setTransition(4099);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         transaction.commit();
     }
 
@@ -60,35 +60,35 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } else {
             Intent intent;
             if (id == R.id.nav_share) {
-                intent = new Intent("android.intent.action.SEND");
+                intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", getResources().getString(R.string.app_name));
+                intent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                 // The share text is fixed and carries the store link as part of the message.
-                intent.putExtra("android.intent.extra.TEXT", "Hey fan! Please click on link below to install Gujarati Vyakaran Android Mobile app https://play.google.com/store/apps/details?id=com.example.GujaratiVyakaran");
+                intent.putExtra(Intent.EXTRA_TEXT, "Hey fan! Please click on link below to install Gujarati Vyakaran Android Mobile app https://play.google.com/store/apps/details?id=com.example.GujaratiVyakaran");
                 startActivity(Intent.createChooser(intent, getResources().getString(R.string.app_name)));
                 ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
                 return true;
             }
             if (id == R.id.gujaratnajilla) {
-                intent = new Intent("android.intent.action.VIEW");
+                intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(getString(R.string.gujaratnajilla_url)));
             } else if (id == R.id.gkgujarati) {
-                intent = new Intent("android.intent.action.VIEW");
+                intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(getString(R.string.gkgujarati_url)));
             } else if (id == R.id.englishgrammaringujarati) {
-                intent = new Intent("android.intent.action.VIEW");
+                intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(getString(R.string.englishgrammaringujarati_url)));
             } else if (id == R.id.computershortcutkey) {
-                intent = new Intent("android.intent.action.VIEW");
+                intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(getString(R.string.computershortcutkey_url)));
             } else if (id == R.id.yoga) {
-                intent = new Intent("android.intent.action.VIEW");
+                intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(getString(R.string.yoga_url)));
             } else if (id == R.id.gujaratibalvarta) {
-                intent = new Intent("android.intent.action.VIEW");
+                intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(getString(R.string.gujaratibalvarta_url)));
             } else if (id == R.id.gujaratibhajanarti) {
-                intent = new Intent("android.intent.action.VIEW");
+                intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(getString(R.string.gujaratibhajanarti_url)));
             } else {
                 ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
@@ -143,10 +143,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int i = 0;
         // Applies the menu font to every top-level item and to each item in its submenu; items
         // without a submenu are styled only once.
-        while (true) {
-            if (i >= m.size()) {
-                break;
-            }
+        while (i < m.size()) {
             MenuItem mi = m.getItem(i);
 
             // Accessing the SubMenu

@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentTransaction;
 public class MainFragment extends Fragment {
 
     private View rootView;
-    private Context context = getContext();
     CardView vibhaktiCard, nipatCard, krudantCard, alankarCard,
             chhandCard, samasCard, viramchinhoCard, sandhiCard, jodniCard, vakyaparivartanCard,
             msgCard11, msgCard12, msgCard13, msgCard14, msgCard15, msgCard16, msgCard17, msgCard18,
@@ -28,8 +27,7 @@ public class MainFragment extends Fragment {
     void showFragment(Fragment fragment) {
         FragmentTransaction transaction = getFragmentManager().beginTransaction();
         transaction.replace(R.id.fragdata,fragment);
-        // 4099 is the platform constant for the fade transition.
-        transaction.setTransition(4099);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // A null back-stack name is accepted; the entry is then popped only by position.
         transaction.addToBackStack(null);
         transaction.commitAllowingStateLoss();

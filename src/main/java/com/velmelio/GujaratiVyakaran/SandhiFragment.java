@@ -6,12 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.ArrayList;
 
 /**
  * Shows the sandhi grammar rules as one list of heading and detail pairs.
  */
-public class SandhiFragment extends androidx.fragment.app.Fragment {
+public class SandhiFragment extends Fragment {
 
 	ArrayList<ListItem> rules;
 	ListItemAdapter adapter;

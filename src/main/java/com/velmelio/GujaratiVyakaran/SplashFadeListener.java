@@ -1,5 +1,6 @@
 package com.velmelio.GujaratiVyakaran;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 /**
@@ -17,8 +18,8 @@ class SplashFadeListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         splash.blackLogoImage.startAnimation(splash.fadeInAnimation);
-        // 0 is View.VISIBLE; the logo stays hidden until its fade begins.
-        splash.blackLogoImage.setVisibility(0);
+        // The logo stays hidden until its fade begins.
+        splash.blackLogoImage.setVisibility(View.VISIBLE);
         splash.fadeInAnimation.setAnimationListener(new SplashLogoListener(this));
     }
 

@@ -1,5 +1,6 @@
 package com.velmelio.GujaratiVyakaran;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 /**
@@ -18,7 +19,7 @@ class SplashLogoListener implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         Splash splash = parent.splash;
         splash.logoImage.startAnimation(splash.fadeInSecAnimation);
-        parent.splash.logoImage.setVisibility(0);
+        parent.splash.logoImage.setVisibility(View.VISIBLE);
         // The listener is set after startAnimation; this still works because the end callback only
         // fires once the animation completes.
         parent.splash.fadeInSecAnimation.setAnimationListener(new SplashToMainListener(this));

@@ -20,7 +20,6 @@ public class webhtml extends Activity {
      * nothing.
      */
     final void dismissProgress() {
-        ProgressDialog progressDialog = this.progressDialog;
         if (progressDialog != null) {
             progressDialog.dismiss();
             this.progressDialog = null;
