@@ -12,8 +12,8 @@ class JodniCardListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Each tap builds a fresh MessageFragment3 and hands it to the host fragment, which swaps
+        // Each tap builds a fresh JodniFragment and hands it to the host fragment, which swaps
         // it into the shared container.
-        fragment.showFragment(new MessageFragment3());
+        fragment.showFragment(new JodniFragment());
     }
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
-public class MessageFragment2 extends Fragment {
+public class OneWordFragment extends Fragment {
 
 	ListView messageList;
 	ListItemAdapter adapter;

@@ -2,10 +2,10 @@ package com.velmelio.GujaratiVyakaran;
 
 import android.view.View;
 
-class ListItemClickHandler implements View.OnClickListener {
+class NipatClickListener implements View.OnClickListener {
 	final MainFragment fragment;
 
-	ListItemClickHandler(MainFragment mainFragment)
+	NipatClickListener(MainFragment mainFragment)
 	{
 		this.fragment = mainFragment;
 	}

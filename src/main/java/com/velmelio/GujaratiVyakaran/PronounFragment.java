@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * The pronoun lesson: the kinds of pronoun, each with examples.
  */
-public class MessageFragment extends LessonListFragment {
+public class PronounFragment extends LessonListFragment {
 
     @Override
     int titleId() {

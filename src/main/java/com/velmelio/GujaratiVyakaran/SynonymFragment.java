@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * The synonyms lesson: each row is a word and words of the same meaning.
  */
-public class GrammarListFragment4 extends LessonListFragment {
+public class SynonymFragment extends LessonListFragment {
 
     @Override
     int titleId() {

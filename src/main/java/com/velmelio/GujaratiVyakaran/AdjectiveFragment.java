@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * The adjective lesson: the kinds of adjective, each with examples.
  */
-public class GrammarListFragment extends LessonListFragment {
+public class AdjectiveFragment extends LessonListFragment {
 
     @Override
     int titleId() {

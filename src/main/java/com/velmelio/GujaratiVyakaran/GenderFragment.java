@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Fragment showing a fixed list of ListItem entries, each a heading and a body text, built in code
  * rather than loaded from resources.
  */
-public class GrammarListFragment2 extends Fragment {
+public class GenderFragment extends Fragment {
 
     /**
      * Kept across onCreateView calls so the same view tree, adapter and items are returned each

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Opens ProverbListFragment, creating a new instance on every click.
  */
-class ChapterTwelveClickListener implements View.OnClickListener {
+class ProverbClickListener implements View.OnClickListener {
 
     final MainFragment fragment;
 
-    ChapterTwelveClickListener(MainFragment fragment) {
+    ProverbClickListener(MainFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Opens WordListFragment, creating a new instance on every click.
  */
-class ChapterEightClickListener implements View.OnClickListener {
+class WordListClickListener implements View.OnClickListener {
 
     final MainFragment fragment;
 
-    ChapterEightClickListener(MainFragment fragment) {
+    WordListClickListener(MainFragment fragment) {
         this.fragment = fragment;
     }
 

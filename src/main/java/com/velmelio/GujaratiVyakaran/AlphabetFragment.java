@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Shows four grammar topics, each paired with its description, as list items.
  */
-public class GrammarListFragment3 extends Fragment {
+public class AlphabetFragment extends Fragment {
     ListView listView;
     View rootView;
     ArrayList<ListItem> items;

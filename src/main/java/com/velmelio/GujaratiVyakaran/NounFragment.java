@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * The noun lesson: the five kinds of noun, each with examples.
  */
-public class GrammarFragment extends LessonListFragment {
+public class NounFragment extends LessonListFragment {
 
     @Override
     int titleId() {

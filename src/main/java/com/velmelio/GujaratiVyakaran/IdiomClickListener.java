@@ -6,11 +6,11 @@ import android.view.View;
  * Opens IdiomFragment. A new instance is created on every click.
  */
 @SuppressWarnings("ALL")
-class ChapterElevenClickListener implements View.OnClickListener {
+class IdiomClickListener implements View.OnClickListener {
 
     final MainFragment fragment;
 
-    ChapterElevenClickListener(MainFragment fragment) {
+    IdiomClickListener(MainFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Opens PunctuationFragment, creating a new instance on every click.
  */
-class ChapterOneClickListener implements View.OnClickListener {
+class PunctuationClickListener implements View.OnClickListener {
 
     final MainFragment fragment;
 
-    ChapterOneClickListener(MainFragment fragment) {
+    PunctuationClickListener(MainFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Fixed three-row list; the views and data are kept in fields so they survive repeated calls.
  */
-public class MessageFragment3 extends Fragment
+public class JodniFragment extends Fragment
 {
     View rootView;
     ListView listView;

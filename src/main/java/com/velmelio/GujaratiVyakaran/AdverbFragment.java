@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
-public class GrammarTopicFragment extends Fragment {
+public class AdverbFragment extends Fragment {
 
     View rootView;
     ListView listView;

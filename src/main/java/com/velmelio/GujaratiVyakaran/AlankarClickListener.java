@@ -6,11 +6,11 @@ import android.view.View;
  * Opens AlankarFragment. A new instance is created on every click.
  */
 @SuppressWarnings("ALL")
-class ChapterTenClickListener implements View.OnClickListener {
+class AlankarClickListener implements View.OnClickListener {
 
     final MainFragment fragment;
 
-    ChapterTenClickListener(MainFragment fragment) {
+    AlankarClickListener(MainFragment fragment) {
         this.fragment = fragment;
     }
 
